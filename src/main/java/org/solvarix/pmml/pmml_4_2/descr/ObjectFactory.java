@@ -1925,9 +1925,9 @@ public class ObjectFactory {
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // The Java type List<Double>.class cannot be written, so the raw Class cast lets plain
         // List serve as the declared type. The element type is erased, and nothing here checks
-        // that the list holds only Double values. The cast on value has no effect at run time. A
-        // null scope marks the element as global rather than local to an enclosing type.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        // that the list holds only Double values.
+        // A null scope marks the element as global rather than local to an enclosing type.
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1950,7 +1950,7 @@ public class ObjectFactory {
         // This uses the same raw List cast as REAL-Entries, here for integer lists. The declared
         // type records only List, so Indices and INT-Entries are told apart only by their QName,
         // never by the Java type of the value.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1972,7 +1972,7 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // This has the same declared type and value type as createIndices. Swapping the two QName
         // constants would still compile, and each element would be written under the other's name.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
 }
